@@ -37,10 +37,10 @@ public class ResourcesTest {
     private int check(Class<?> r) throws Exception {
         int count = 0;
         for (Class<?> type : r.getDeclaredClasses()) {
-            if (type.getSimpleName().equals("styleable")) continue;
+            String typeName = type.getSimpleName();
+            if (typeName.equals("styleable")) continue;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String typeName = type.getSimpleName();
                 // A dot in a style's name is an underscore in R.
                 String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(typeName + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
